@@ -1,0 +1,36 @@
+package net.telnofen.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.telnofen.ElementsTelnoFen;
+import net.telnofen.item.ItemLithandrilArmor;
+
+@ElementsTelnoFen.ModElement.Tag
+public class ProcedureLithandrilArmorBootsTickEvent extends ElementsTelnoFen.ModElement {
+	public ProcedureLithandrilArmorBootsTickEvent(ElementsTelnoFen instance) {
+		super(instance, 66);
+	}
+
+	/**
+	 * Needs the "entity" key. Non-players get the fallback stack, so only a player's armour list
+	 * is ever inspected.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure LithandrilArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Armour list index 0 is compared with the boots. The effect lasts one tick at amplifier 1
+		// (level II), so it lapses almost as soon as the calls stop.
+		if (((entity instanceof EntityPlayer _plrCldCheck1 ? _plrCldCheck1.field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemLithandrilArmor.boots, (int) (1)).func_77973_b()
+				&& entity instanceof EntityLivingBase _entity)
+			_entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1), (int) (1)));
+	}
+}
