@@ -1,0 +1,32 @@
+package net.telnofen.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.telnofen.ElementsTelnoFen;
+import net.telnofen.creativetab.TabTelnoFen;
+
+@ElementsTelnoFen.ModElement.Tag
+public class ItemSilverNugget extends ElementsTelnoFen.ModElement {
+	@GameRegistry.ObjectHolder("telnofen:silvernugget")
+	public static final Item block = null;
+
+	public ItemSilverNugget(ElementsTelnoFen instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("silvernugget").setRegistryName("silvernugget").func_77637_a(TabTelnoFen.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("telnofen:silvernugget", "inventory"));
+	}
+}

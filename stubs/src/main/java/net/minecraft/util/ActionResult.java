@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's action result.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public ActionResult(EnumActionResult type, T result) {
+	}
+}

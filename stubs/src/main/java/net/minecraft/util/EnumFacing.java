@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's block face.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
