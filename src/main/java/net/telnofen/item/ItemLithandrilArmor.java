@@ -47,7 +47,7 @@ public class ItemLithandrilArmor extends ElementsTelnoFen.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("LITHANDRILARMOR", "telnofen:lithandril", 33, new int[]{3, 6, 8, 3}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		elements.items.add(() -> piece(enumArmorMaterial, EntityEquipmentSlot.HEAD, ProcedureLithandrilArmorHelmetTickEvent::executeProcedure)
 				.func_77655_b("lithandrilarmorhelmet").setRegistryName("lithandrilarmorhelmet").func_77637_a(TabTelnoFen.tab));
 		elements.items.add(() -> piece(enumArmorMaterial, EntityEquipmentSlot.CHEST, ProcedureLithandrilArmorBodyTickEvent::executeProcedure)

@@ -51,7 +51,7 @@ public class ItemSorniumArmor extends ElementsTelnoFen.ModElement {
 		// the helmet and 13 × 105 = 1365 for the boots. The protection array runs feet, legs,
 		// chest, head, giving 6, 12, 16, 6.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SORNIUMARMOR", "telnofen:sornium", 105, new int[]{6, 12, 16, 6}, 63,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Each piece is added as a lambda, so it is only constructed when the supplier is called.
 		// By then the shared material above already exists.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -31,9 +31,9 @@ public class ProcedureExtraHealthItemRightClickedInAir extends ElementsTelnoFen.
 		// Amplifier 4 means level V. A player is also a living entity, so a player gets the effect
 		// and also loses one item.
 		if (entity instanceof EntityLivingBase _entity)
-			_entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (99999999), (int) (4)));
+			_entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 99999999, 4));
 		// consume one of the items
 		if (entity instanceof EntityPlayer _player)
-			_player.field_71071_by.func_174925_a(new ItemStack(ItemExtraHealthItem.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			_player.field_71071_by.func_174925_a(new ItemStack(ItemExtraHealthItem.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -30,9 +30,9 @@ public class ProcedureExtraHealthItemRightClickedOnBlock extends ElementsTelnoFe
 		// Duration 99999999 ticks, about 58 days at 20 ticks per second, at amplifier 4 (level V).
 		// Non-player living entities get the effect without losing any item.
 		if (entity instanceof EntityLivingBase _entity)
-			_entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (99999999), (int) (4)));
+			_entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 99999999, 4));
 		// consume one of the items
 		if (entity instanceof EntityPlayer _player)
-			_player.field_71071_by.func_174925_a(new ItemStack(ItemExtraHealthItem.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			_player.field_71071_by.func_174925_a(new ItemStack(ItemExtraHealthItem.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictBistrexBlockTag extends ElementsTelnoFen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Other mods find this block by the exact name "blockBistrex", so renaming the key breaks
 		// recipes that match it by name.
-		OreDictionary.registerOre("blockBistrex", new ItemStack(BlockBistrexBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockBistrex", new ItemStack(BlockBistrexBlock.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictBistrexOreTag extends ElementsTelnoFen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Entries are matched by this exact string; "oreBistrex" must stay spelled and cased the
 		// same across every recipe using it.
-		OreDictionary.registerOre("oreBistrex", new ItemStack(BlockBistrexOre.block, (int) (1)));
+		OreDictionary.registerOre("oreBistrex", new ItemStack(BlockBistrexOre.block, 1));
 	}
 }

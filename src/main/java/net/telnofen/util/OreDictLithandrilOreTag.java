@@ -16,6 +16,6 @@ public class OreDictLithandrilOreTag extends ElementsTelnoFen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registering under "oreLithandril" lets any recipe naming that key accept this block, not
 		// only recipes written for it.
-		OreDictionary.registerOre("oreLithandril", new ItemStack(BlockLithandrilOre.block, (int) (1)));
+		OreDictionary.registerOre("oreLithandril", new ItemStack(BlockLithandrilOre.block, 1));
 	}
 }
