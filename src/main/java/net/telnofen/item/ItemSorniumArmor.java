@@ -59,9 +59,6 @@ public class ItemSorniumArmor extends ElementsTelnoFen.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Calls super first so the normal armour tick still runs before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					// The procedure logs an error and does nothing if the "entity" key is missing,
 					// so that key must always be set.

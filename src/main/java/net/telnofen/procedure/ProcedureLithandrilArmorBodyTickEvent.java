@@ -27,7 +27,6 @@ public class ProcedureLithandrilArmorBodyTickEvent extends ElementsTelnoFen.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double score = 0;
 		// Armour list index 2 is compared with the body piece. The index must match the piece,
 		// just as 3, 1 and 0 match helmet, legs and boots in the other procedures. A one-tick
 		// effect at amplifier 1 (level II) lasts only while this keeps being called.
