@@ -39,9 +39,9 @@ public class ItemExtraHealthItem extends ElementsTelnoFen.ModElement {
 		elements.items.add(() -> new Item() {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureExtraHealthItemRightClickedInAir.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureExtraHealthItemRightClickedInAir.executeProcedure(dependencies);
 				return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 			}
 
@@ -49,9 +49,9 @@ public class ItemExtraHealthItem extends ElementsTelnoFen.ModElement {
 			@Override
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
 					float hitZ) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureExtraHealthItemRightClickedOnBlock.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureExtraHealthItemRightClickedOnBlock.executeProcedure(dependencies);
 				return EnumActionResult.SUCCESS;
 			}
 		}.func_77655_b("extrahealthitem").setRegistryName("extrahealthitem").func_77637_a(TabTelnoFen.tab));

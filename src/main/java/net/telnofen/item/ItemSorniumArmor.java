@@ -62,9 +62,9 @@ public class ItemSorniumArmor extends ElementsTelnoFen.ModElement {
 				{
 					// The procedure logs an error and does nothing if the "entity" key is missing,
 					// so that key must always be set.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSorniumArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSorniumArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("sorniumarmorhelmet").setRegistryName("sorniumarmorhelmet").func_77637_a(TabTelnoFen.tab));

@@ -30,7 +30,7 @@ public class ProcedureLithandrilArmorBodyTickEvent extends ElementsTelnoFen.ModE
 		// Armour list index 2 is compared with the body piece. The index must match the piece,
 		// just as 3, 1 and 0 match helmet, legs and boots in the other procedures. A one-tick
 		// effect at amplifier 1 (level II) lasts only while this keeps being called.
-		if (((entity instanceof EntityPlayer _plrCldCheck1 ? _plrCldCheck1.field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemLithandrilArmor.body, 1).func_77973_b()
+		if (((entity instanceof EntityPlayer _player ? _player.field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemLithandrilArmor.body, 1).func_77973_b()
 				&& entity instanceof EntityLivingBase _entity)
 			_entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
 	}

@@ -29,7 +29,7 @@ public class ProcedureLithandrilArmorBootsTickEvent extends ElementsTelnoFen.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armour list index 0 is compared with the boots. The effect lasts one tick at amplifier 1
 		// (level II), so it lapses almost as soon as the calls stop.
-		if (((entity instanceof EntityPlayer _plrCldCheck1 ? _plrCldCheck1.field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemLithandrilArmor.boots, 1).func_77973_b()
+		if (((entity instanceof EntityPlayer _player ? _player.field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemLithandrilArmor.boots, 1).func_77973_b()
 				&& entity instanceof EntityLivingBase _entity)
 			_entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 	}

@@ -30,7 +30,7 @@ public class ProcedureLithandrilArmorHelmetTickEvent extends ElementsTelnoFen.Mo
 		// Armour list index 3 is compared with the helmet. Both effects last one tick: the first
 		// at amplifier 0 (level I), the second at amplifier 1 (level II). They persist only
 		// through repeated calls.
-		if ((entity instanceof EntityPlayer _plrCldCheck1 ? _plrCldCheck1.field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLithandrilArmor.helmet, 1).func_77973_b()) {
+		if ((entity instanceof EntityPlayer _player ? _player.field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLithandrilArmor.helmet, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase _entity)
 				_entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 0));
 			if (entity instanceof EntityLivingBase _entity)

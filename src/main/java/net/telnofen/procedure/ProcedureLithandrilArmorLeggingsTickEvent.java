@@ -29,7 +29,7 @@ public class ProcedureLithandrilArmorLeggingsTickEvent extends ElementsTelnoFen.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armour list index 1 is compared with the legs. The effect lasts one tick at amplifier 1
 		// (level II), so it persists only while this keeps running.
-		if (((entity instanceof EntityPlayer _plrCldCheck1 ? _plrCldCheck1.field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemLithandrilArmor.legs, 1).func_77973_b()
+		if (((entity instanceof EntityPlayer _player ? _player.field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemLithandrilArmor.legs, 1).func_77973_b()
 				&& entity instanceof EntityLivingBase _entity)
 			_entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 1));
 	}

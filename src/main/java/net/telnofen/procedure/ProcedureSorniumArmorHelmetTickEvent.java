@@ -29,7 +29,7 @@ public class ProcedureSorniumArmorHelmetTickEvent extends ElementsTelnoFen.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armour list index 3 is compared with the Sornium helmet. The effect lasts one tick at
 		// amplifier 0 (level I), renewed by each armour tick while the helmet is worn.
-		if ((entity instanceof EntityPlayer _plrCldCheck1 ? _plrCldCheck1.field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSorniumArmor.helmet, 1).func_77973_b() && entity instanceof EntityLivingBase _entity)
+		if ((entity instanceof EntityPlayer _player ? _player.field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSorniumArmor.helmet, 1).func_77973_b() && entity instanceof EntityLivingBase _entity)
 			_entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 0));
 	}
 }
