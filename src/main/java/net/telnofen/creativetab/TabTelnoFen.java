@@ -24,7 +24,7 @@ public class TabTelnoFen extends ElementsTelnoFen.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSorniumIngot.block, 1);
+				return new ItemStack(ItemSorniumIngot.item, 1);
 			}
 		};
 	}

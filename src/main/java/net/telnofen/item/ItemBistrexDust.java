@@ -13,7 +13,7 @@ import net.telnofen.creativetab.TabTelnoFen;
 @ElementsTelnoFen.ModElement.Tag
 public class ItemBistrexDust extends ElementsTelnoFen.ModElement {
 	@GameRegistry.ObjectHolder("telnofen:bistrexdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBistrexDust(ElementsTelnoFen instance) {
 		super(instance, 6);
@@ -27,6 +27,6 @@ public class ItemBistrexDust extends ElementsTelnoFen.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("telnofen:bistrexdust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("telnofen:bistrexdust", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.telnofen.creativetab.TabTelnoFen;
 @ElementsTelnoFen.ModElement.Tag
 public class ItemBistrexIngot extends ElementsTelnoFen.ModElement {
 	@GameRegistry.ObjectHolder("telnofen:bistrexingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBistrexIngot(ElementsTelnoFen instance) {
 		super(instance, 7);
@@ -27,6 +27,6 @@ public class ItemBistrexIngot extends ElementsTelnoFen.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("telnofen:bistrexingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("telnofen:bistrexingot", "inventory"));
 	}
 }

@@ -28,7 +28,7 @@ import net.telnofen.procedure.ProcedureExtraHealthItemRightClickedOnBlock;
 @ElementsTelnoFen.ModElement.Tag
 public class ItemExtraHealthItem extends ElementsTelnoFen.ModElement {
 	@GameRegistry.ObjectHolder("telnofen:extrahealthitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemExtraHealthItem(ElementsTelnoFen instance) {
 		super(instance, 15);
@@ -60,6 +60,6 @@ public class ItemExtraHealthItem extends ElementsTelnoFen.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("telnofen:extrahealthitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("telnofen:extrahealthitem", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.telnofen.creativetab.TabTelnoFen;
 @ElementsTelnoFen.ModElement.Tag
 public class ItemLithandrilCrystal extends ElementsTelnoFen.ModElement {
 	@GameRegistry.ObjectHolder("telnofen:lithandrilcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLithandrilCrystal(ElementsTelnoFen instance) {
 		super(instance, 11);
@@ -27,6 +27,6 @@ public class ItemLithandrilCrystal extends ElementsTelnoFen.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("telnofen:lithandrilcrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("telnofen:lithandrilcrystal", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.telnofen.creativetab.TabTelnoFen;
 @ElementsTelnoFen.ModElement.Tag
 public class ItemSilverNugget extends ElementsTelnoFen.ModElement {
 	@GameRegistry.ObjectHolder("telnofen:silvernugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSilverNugget(ElementsTelnoFen instance) {
 		super(instance, 4);
@@ -27,6 +27,6 @@ public class ItemSilverNugget extends ElementsTelnoFen.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("telnofen:silvernugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("telnofen:silvernugget", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.telnofen.creativetab.TabTelnoFen;
 @ElementsTelnoFen.ModElement.Tag
 public class ItemSorniumHoe extends ElementsTelnoFen.ModElement {
 	@GameRegistry.ObjectHolder("telnofen:sorniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSorniumHoe(ElementsTelnoFen instance) {
 		super(instance, 14);
@@ -47,6 +47,6 @@ public class ItemSorniumHoe extends ElementsTelnoFen.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("telnofen:sorniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("telnofen:sorniumhoe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.telnofen.creativetab.TabTelnoFen;
 @ElementsTelnoFen.ModElement.Tag
 public class ItemSorniumIngot extends ElementsTelnoFen.ModElement {
 	@GameRegistry.ObjectHolder("telnofen:sorniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSorniumIngot(ElementsTelnoFen instance) {
 		super(instance, 2);
@@ -27,6 +27,6 @@ public class ItemSorniumIngot extends ElementsTelnoFen.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("telnofen:sorniumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("telnofen:sorniumingot", "inventory"));
 	}
 }

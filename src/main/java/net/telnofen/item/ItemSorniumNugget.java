@@ -13,7 +13,7 @@ import net.telnofen.creativetab.TabTelnoFen;
 @ElementsTelnoFen.ModElement.Tag
 public class ItemSorniumNugget extends ElementsTelnoFen.ModElement {
 	@GameRegistry.ObjectHolder("telnofen:sorniumnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSorniumNugget(ElementsTelnoFen instance) {
 		super(instance, 3);
@@ -27,6 +27,6 @@ public class ItemSorniumNugget extends ElementsTelnoFen.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("telnofen:sorniumnugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("telnofen:sorniumnugget", "inventory"));
 	}
 }

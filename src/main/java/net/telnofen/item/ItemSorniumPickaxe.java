@@ -22,7 +22,7 @@ import net.telnofen.creativetab.TabTelnoFen;
 @ElementsTelnoFen.ModElement.Tag
 public class ItemSorniumPickaxe extends ElementsTelnoFen.ModElement {
 	@GameRegistry.ObjectHolder("telnofen:sorniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSorniumPickaxe(ElementsTelnoFen instance) {
 		super(instance, 10);
@@ -52,6 +52,6 @@ public class ItemSorniumPickaxe extends ElementsTelnoFen.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("telnofen:sorniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("telnofen:sorniumpickaxe", "inventory"));
 	}
 }

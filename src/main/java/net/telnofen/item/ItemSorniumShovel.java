@@ -22,7 +22,7 @@ import net.telnofen.creativetab.TabTelnoFen;
 @ElementsTelnoFen.ModElement.Tag
 public class ItemSorniumShovel extends ElementsTelnoFen.ModElement {
 	@GameRegistry.ObjectHolder("telnofen:sorniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSorniumShovel(ElementsTelnoFen instance) {
 		super(instance, 13);
@@ -51,6 +51,6 @@ public class ItemSorniumShovel extends ElementsTelnoFen.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("telnofen:sorniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("telnofen:sorniumshovel", "inventory"));
 	}
 }

@@ -34,6 +34,6 @@ public class ProcedureExtraHealthItemRightClickedInAir extends ElementsTelnoFen.
 			_entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 99999999, 4));
 		// consume one of the items
 		if (entity instanceof EntityPlayer _player)
-			_player.field_71071_by.func_174925_a(new ItemStack(ItemExtraHealthItem.block, 1).func_77973_b(), -1, 1, null);
+			_player.field_71071_by.func_174925_a(new ItemStack(ItemExtraHealthItem.item, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictBistrexDustTag extends ElementsTelnoFen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The "dust" prefix follows the shared ore dictionary naming, so other mods can match this
 		// item as "dustBistrex" by name.
-		OreDictionary.registerOre("dustBistrex", new ItemStack(ItemBistrexDust.block, 1));
+		OreDictionary.registerOre("dustBistrex", new ItemStack(ItemBistrexDust.item, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictBistrexIngotTag extends ElementsTelnoFen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, reading the static item field then, so that item must already exist
 		// before this registration.
-		OreDictionary.registerOre("ingotBistrex", new ItemStack(ItemBistrexIngot.block, 1));
+		OreDictionary.registerOre("ingotBistrex", new ItemStack(ItemBistrexIngot.item, 1));
 	}
 }

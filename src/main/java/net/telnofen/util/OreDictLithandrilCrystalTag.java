@@ -16,6 +16,6 @@ public class OreDictLithandrilCrystalTag extends ElementsTelnoFen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The item is a crystal, but it is registered under the "gem" prefix, so lookups must use
 		// "gemLithandril", not a crystal name.
-		OreDictionary.registerOre("gemLithandril", new ItemStack(ItemLithandrilCrystal.block, 1));
+		OreDictionary.registerOre("gemLithandril", new ItemStack(ItemLithandrilCrystal.item, 1));
 	}
 }

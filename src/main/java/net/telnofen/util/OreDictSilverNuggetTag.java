@@ -16,6 +16,6 @@ public class OreDictSilverNuggetTag extends ElementsTelnoFen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Shares the common "nuggetSilver" key, so this nugget becomes interchangeable with other
 		// mods' nuggets registered under that name.
-		OreDictionary.registerOre("nuggetSilver", new ItemStack(ItemSilverNugget.block, 1));
+		OreDictionary.registerOre("nuggetSilver", new ItemStack(ItemSilverNugget.item, 1));
 	}
 }

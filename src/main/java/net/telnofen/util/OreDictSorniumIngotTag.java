@@ -16,6 +16,6 @@ public class OreDictSorniumIngotTag extends ElementsTelnoFen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The static item field is read when init runs, so it must already hold the registered
 		// item by then.
-		OreDictionary.registerOre("ingotSornium", new ItemStack(ItemSorniumIngot.block, 1));
+		OreDictionary.registerOre("ingotSornium", new ItemStack(ItemSorniumIngot.item, 1));
 	}
 }

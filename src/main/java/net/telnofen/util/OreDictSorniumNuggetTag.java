@@ -16,6 +16,6 @@ public class OreDictSorniumNuggetTag extends ElementsTelnoFen.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Other mods can only find this nugget through the exact key "nuggetSornium", so changing
 		// it breaks their recipes.
-		OreDictionary.registerOre("nuggetSornium", new ItemStack(ItemSorniumNugget.block, 1));
+		OreDictionary.registerOre("nuggetSornium", new ItemStack(ItemSorniumNugget.item, 1));
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeBistrexIngotRecipe extends ElementsTelnoFen.ModElement {
 
 		// Runs during init, not initElements, so the holder fields of both items are already
 		// filled when the stacks are built.
-		GameRegistry.addSmelting(new ItemStack(ItemBistrexDust.block, 1), new ItemStack(ItemBistrexIngot.block, 1), 5);
+		GameRegistry.addSmelting(new ItemStack(ItemBistrexDust.item, 1), new ItemStack(ItemBistrexIngot.item, 1), 5);
 	}
 }
